@@ -1,0 +1,64 @@
+package com.zalnobex.electrofocus;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapter.AnnouncementViewHolder> {
+    private int mAnnouncementFragment;
+    private List<Announcement> mAnnouncements;
+    private Context mContext;
+    public AnnouncementAdapter(int announcementFragment, Context context, List<Announcement> announcements) {
+        mAnnouncementFragment = announcementFragment;
+        mAnnouncements = announcements;
+        mContext = context;
+    }
+    /**
+     * mAnnouncementFragment is a layout resource id inflated once per row; with a null root, the
+     * layout_ attributes on the item's root view are not applied.
+     */
+    @Override
+    public AnnouncementViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(mAnnouncementFragment, null);
+        AnnouncementViewHolder viewHolder = new AnnouncementViewHolder(view);
+        return viewHolder;
+    }
+    @Override
+    public void onBindViewHolder(AnnouncementViewHolder holder, int position) {
+    // RecyclerView only binds positions below getItemCount(), so get() stays in range.
+    Announcement an = mAnnouncements.get(position);
+        holder.title.setText(an.getTitle());
+      holder.desc.setText(an.getMsg());
+       holder.date.setText(an.getDate());
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list shows no rows instead of throwing.
+        return (null != mAnnouncements ? mAnnouncements.size() : 0);
+    }
+    class AnnouncementViewHolder extends RecyclerView.ViewHolder {
+        protected TextView title;
+        protected TextView desc;
+
+        protected TextView date;
+        /**
+         * Views are looked up once per holder and reused on every bind.
+         */
+        AnnouncementViewHolder(View view) {
+            super(view);
+            title = (TextView)view.findViewById(R.id.ann_title);
+            desc = (TextView)view.findViewById(R.id.ann_desc);
+
+            date = (TextView) view.findViewById(R.id.ann_date);
+        }
+    }
+
+
+}
