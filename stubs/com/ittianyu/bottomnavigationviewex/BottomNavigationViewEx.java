@@ -1,0 +1,54 @@
+/*
+ * Stand-in for the BottomNavigationViewEx library, which no registry here serves: a small
+ * replacement with only the members that MainActivity calls, each done through the design
+ * library's own BottomNavigationView API.
+ */
+package com.ittianyu.bottomnavigationviewex;
+
+import android.content.Context;
+import android.support.design.R;
+import android.support.design.bottomnavigation.LabelVisibilityMode;
+import android.support.design.widget.BottomNavigationView;
+import android.util.AttributeSet;
+
+public class BottomNavigationViewEx extends BottomNavigationView {
+
+    public BottomNavigationViewEx(Context context) {
+        super(context);
+    }
+
+    public BottomNavigationViewEx(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BottomNavigationViewEx(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Off: the checked item's label keeps the size of the others, so a tap neither grows nor
+     * moves it.
+     */
+    public void enableAnimation(boolean enable) {
+        if (!enable) {
+            setItemTextAppearanceInactive(R.style.TextAppearance_AppCompat_Caption);
+            setItemTextAppearanceActive(R.style.TextAppearance_AppCompat_Caption);
+        }
+    }
+
+    /**
+     * Off: every item keeps the same width and shows its label. On: with more than three items,
+     * only the checked one shows its label and the items shift.
+     */
+    public void enableShiftingMode(boolean enable) {
+        setLabelVisibilityMode(enable ? LabelVisibilityMode.LABEL_VISIBILITY_AUTO
+                : LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
+    }
+
+    /**
+     * Off: the items don't slide sideways when one is checked.
+     */
+    public void enableItemShiftingMode(boolean enable) {
+        setItemHorizontalTranslationEnabled(enable);
+    }
+}
