@@ -12,6 +12,7 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -34,8 +35,8 @@ public class Main2ActivityTest {
     private Main2Activity open(int label) {
         if (main == null) {
             main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View navigation = main.findViewById(R.id.navigation);
-            ((ViewGroup) ((ViewGroup) navigation).getChildAt(0)).getChildAt(1).performClick();
+            ViewGroup navigation = main.findViewById(R.id.navigation);
+            ((ViewGroup) navigation.getChildAt(0)).getChildAt(1).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
         ArrayList<View> found = new ArrayList<>();
@@ -87,7 +88,7 @@ public class Main2ActivityTest {
         assertEquals("", toolbar.getTitle().toString());
         View up = null;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
                 up = toolbar.getChildAt(i);
             }
         }
