@@ -3,6 +3,7 @@
 # support libraries' AARs under target/aars. Unpacks each AAR, puts its classes on the class path
 # (androidx.test's, which only Robolectric needs, on the test class path), and makes R for the app
 # and every library package, and the resource package that Robolectric loads, with Debian's aapt.
+# It also makes target/tmp, the java.io.tmpdir that surefire gives the tests.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 t=$root/target
