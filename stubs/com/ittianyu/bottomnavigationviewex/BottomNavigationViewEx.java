@@ -20,12 +20,14 @@ public class BottomNavigationViewEx extends BottomNavigationView {
 
     /**
      * Off: the checked item's label keeps the size of the others, so a tap neither grows nor
-     * moves it.
+     * moves it. The text appearance brings its own colour, so the bar's checked/unchecked colours
+     * (the same as its icon tint) are put back.
      */
     public void enableAnimation(boolean enable) {
         if (!enable) {
             setItemTextAppearanceInactive(R.style.TextAppearance_AppCompat_Caption);
             setItemTextAppearanceActive(R.style.TextAppearance_AppCompat_Caption);
+            setItemTextColor(getItemIconTintList());
         }
     }
 

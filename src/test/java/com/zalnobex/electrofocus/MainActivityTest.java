@@ -1,6 +1,7 @@
 package com.zalnobex.electrofocus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,14 @@ public class MainActivityTest {
         found.get(0).performClick();
     }
 
+    /** The current text colour of the n-th bottom-bar item's label. */
+    private int labelColour(BottomNavigationView navigation, int n) {
+        ArrayList<View> found = new ArrayList<>();
+        ((ViewGroup) navigation.getChildAt(0)).getChildAt(n).findViewsWithText(found,
+                navigation.getMenu().getItem(n).getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        return ((TextView) found.get(0)).getCurrentTextColor();
+    }
+
     private Intent started() {
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -65,6 +74,7 @@ public class MainActivityTest {
         BottomNavigationView navigation = activity.findViewById(R.id.navigation);
         assertEquals(4, navigation.getMenu().size());
         assertEquals(LabelVisibilityMode.LABEL_VISIBILITY_LABELED, navigation.getLabelVisibilityMode());
+        assertNotEquals(labelColour(navigation, 0), labelColour(navigation, 1));
         assertEquals(ContextCompat.getColor(activity, R.color.grey3), activity.getWindow().getStatusBarColor());
     }
 
