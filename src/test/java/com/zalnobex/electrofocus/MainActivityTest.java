@@ -41,10 +41,15 @@ public class MainActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame1);
     }
 
+    /** The n-th item of the bottom bar. */
+    private View tab(int n) {
+        BottomNavigationView navigation = activity.findViewById(R.id.navigation);
+        return ((ViewGroup) navigation.getChildAt(0)).getChildAt(n);
+    }
+
     /** Taps the n-th item of the bottom bar, as a user does, and lets the transaction run. */
     private void tapTab(int n) {
-        BottomNavigationView navigation = activity.findViewById(R.id.navigation);
-        ((ViewGroup) navigation.getChildAt(0)).getChildAt(n).performClick();
+        tab(n).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -59,8 +64,7 @@ public class MainActivityTest {
     /** The current text colour of the n-th bottom-bar item's label. */
     private int labelColour(BottomNavigationView navigation, int n) {
         ArrayList<View> found = new ArrayList<>();
-        ((ViewGroup) navigation.getChildAt(0)).getChildAt(n).findViewsWithText(found,
-                navigation.getMenu().getItem(n).getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        tab(n).findViewsWithText(found, navigation.getMenu().getItem(n).getTitle(), View.FIND_VIEWS_WITH_TEXT);
         return ((TextView) found.get(0)).getCurrentTextColor();
     }
 
