@@ -19,13 +19,13 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapte
         mContext = context;
     }
     /**
-     * mAnnouncementFragment is a layout resource id inflated once per row; with a null root, the
-     * layout_ attributes on the item's root view are not applied.
+     * mAnnouncementFragment is a layout resource id inflated once per row; inflating against the
+     * RecyclerView without attaching keeps the layout_ attributes of the item's root view.
      */
     @Override
     public AnnouncementViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(mAnnouncementFragment, null);
+                .inflate(mAnnouncementFragment, parent, false);
         AnnouncementViewHolder viewHolder = new AnnouncementViewHolder(view);
         return viewHolder;
     }

@@ -237,6 +237,11 @@ public class MainActivity extends AppCompatActivity {
         navigation.enableShiftingMode(false);
         navigation.enableItemShiftingMode(false);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
+        // When recreated (on a rotation, say), frame1 already holds the restored page of the tab
+        // that the bar shows as checked, so Home does not replace it.
+        if (savedInstanceState != null) {
+            return;
+        }
 
         // Home is committed directly here. The navigation listener is not invoked for the first
         // screen.

@@ -24,16 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 to 5 and 8: the main screen, its tabs and the handlers its pages reach. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -89,6 +92,17 @@ public class MainActivityTest {
             tapTab(n);
             assertEquals(pages[n], shown().getClass());
         }
+    }
+
+    @Test
+    public void rotationKeepsTheChosenTabAndItsPage() {
+        tapTab(2);
+        controller.recreate();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown() instanceof Workshops);
+        BottomNavigationView navigation = activity.findViewById(R.id.navigation);
+        assertEquals(R.id.navigation_workshops, navigation.getSelectedItemId());
     }
 
     @Test
