@@ -53,10 +53,10 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapte
          */
         AnnouncementViewHolder(View view) {
             super(view);
-            title = (TextView)view.findViewById(R.id.ann_title);
-            desc = (TextView)view.findViewById(R.id.ann_desc);
+            title = view.findViewById(R.id.ann_title);
+            desc = view.findViewById(R.id.ann_desc);
 
-            date = (TextView) view.findViewById(R.id.ann_date);
+            date = view.findViewById(R.id.ann_date);
         }
     }
 

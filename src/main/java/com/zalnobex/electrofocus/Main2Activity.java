@@ -61,8 +61,8 @@ public class Main2Activity extends AppCompatActivity{
         // earlier call are therefore discarded instead of piling up below the new event.
         myDialog.setContentView(R.layout.popup);
         txtclose=myDialog.findViewById(R.id.txtclose);
-        head=(TextView)myDialog.findViewById(R.id.head);
-        description=(TextView) myDialog.findViewById(R.id.description);
+        head=myDialog.findViewById(R.id.head);
+        description=myDialog.findViewById(R.id.description);
          LinearLayout linearLayout2= myDialog.findViewById(R.id.linear2);
         LinearLayout.LayoutParams linearParam= new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
@@ -1108,12 +1108,12 @@ public class Main2Activity extends AppCompatActivity{
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.grey3));
         } int margin1 =(int) getResources().getDimension(R.dimen.my_view_margin);
-        ruler=(TextView) findViewById(R.id.rule);
+        ruler=findViewById(R.id.rule);
         // Created once per activity and reused by every ShowPopup call, so the cards below can
         // only open popups after this line has run.
         myDialog= new Dialog(this);
-        title=(TextView) findViewById(R.id.text1);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        title=findViewById(R.id.text1);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Non-null here because setSupportActionBar was just called with the toolbar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -1129,8 +1129,8 @@ public class Main2Activity extends AppCompatActivity{
 
             }
         });
-        imageView=(ImageView) findViewById(R.id.image1);
-        linearLayout=(LinearLayout)findViewById(R.id.linear1);
+        imageView=findViewById(R.id.image1);
+        linearLayout=findViewById(R.id.linear1);
 
         // The case labels must match the values MainActivity.event can hold. Any other value hits
         // default and leaves linear1 empty, with title and image as the layout defines them. A

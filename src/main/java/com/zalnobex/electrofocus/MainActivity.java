@@ -230,7 +230,7 @@ public class MainActivity extends AppCompatActivity {
             // once translucency is cleared and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set.
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.grey3));
         }
-        BottomNavigationViewEx navigation = (BottomNavigationViewEx) findViewById(R.id.navigation);
+        BottomNavigationViewEx navigation = findViewById(R.id.navigation);
         // With four items, the default view shifts and hides inactive labels. These three calls
         // keep every item fixed in width and labelled.
         navigation.enableAnimation(false);
