@@ -26,8 +26,7 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapte
     public AnnouncementViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(mAnnouncementFragment, parent, false);
-        AnnouncementViewHolder viewHolder = new AnnouncementViewHolder(view);
-        return viewHolder;
+        return new AnnouncementViewHolder(view);
     }
     @Override
     public void onBindViewHolder(AnnouncementViewHolder holder, int position) {

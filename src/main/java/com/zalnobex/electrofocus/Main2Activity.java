@@ -69,7 +69,6 @@ public class Main2Activity extends AppCompatActivity{
         // One instance is shared by every view that receives it. Changing its size or margins
         // later would change all of those views together.
         LinearLayout.LayoutParams Textparams= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-        final LinearLayout.LayoutParams  params= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
         // Every case uses this view as its first entry, so it is set up before the switch. Cases
         // that use it as a heading override the size, typeface and padding.
         TextView content= new TextView(this);

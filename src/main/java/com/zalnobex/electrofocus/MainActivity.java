@@ -109,32 +109,27 @@ public class MainActivity extends AppCompatActivity {
      */
     public void subcall(View view) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        String temp = "tel:+910000000001";
-        intent.setData(Uri.parse(temp));
+        intent.setData(Uri.parse("tel:+910000000001"));
         startActivity(intent);
     }
     public void vercall(View view) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        String temp = "tel:+910000000002";
-        intent.setData(Uri.parse(temp));
+        intent.setData(Uri.parse("tel:+910000000002"));
         startActivity(intent);
     }
     public void asmcall(View view) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        String temp = "tel:+910000000003";
-        intent.setData(Uri.parse(temp));
+        intent.setData(Uri.parse("tel:+910000000003"));
         startActivity(intent);
     }
     public void kaucall(View view) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        String temp = "tel:+910000000004";
-        intent.setData(Uri.parse(temp));
+        intent.setData(Uri.parse("tel:+910000000004"));
         startActivity(intent);
     }
     public void sricall(View view) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        String temp = "tel:+910000000005";
-        intent.setData(Uri.parse(temp));
+        intent.setData(Uri.parse("tel:+910000000005"));
         startActivity(intent);
     }
     /**
