@@ -10,22 +10,22 @@ import android.widget.TextView;
 import java.util.List;
 
 public class AnnouncementAdapter extends RecyclerView.Adapter<AnnouncementAdapter.AnnouncementViewHolder> {
-    private int mAnnouncementFragment;
+    private int mItemLayoutId;
     private List<Announcement> mAnnouncements;
     private Context mContext;
-    public AnnouncementAdapter(int announcementFragment, Context context, List<Announcement> announcements) {
-        mAnnouncementFragment = announcementFragment;
+    public AnnouncementAdapter(int itemLayoutId, Context context, List<Announcement> announcements) {
+        mItemLayoutId = itemLayoutId;
         mAnnouncements = announcements;
         mContext = context;
     }
     /**
-     * mAnnouncementFragment is a layout resource id inflated once per row; inflating against the
+     * mItemLayoutId is the layout resource inflated once per row; inflating against the
      * RecyclerView without attaching keeps the layout_ attributes of the item's root view.
      */
     @Override
     public AnnouncementViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(mAnnouncementFragment, parent, false);
+                .inflate(mItemLayoutId, parent, false);
         return new AnnouncementViewHolder(view);
     }
     @Override
