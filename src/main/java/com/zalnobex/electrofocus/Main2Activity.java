@@ -35,7 +35,7 @@ public class Main2Activity extends AppCompatActivity{
        * not affect this screen. onCreate switches on it, and a null value there throws
        * NullPointerException.
        */
-      public String string= MainActivity.event;
+      public String category= MainActivity.event;
       int mode;
       Dialog myDialog;
       /**
@@ -1090,7 +1090,7 @@ public class Main2Activity extends AppCompatActivity{
         }
           /**
            * Sets up the status bar, toolbar and dialog, then builds one card per event of the
-           * category named in string.
+           * category that the field category names.
            */
           @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1134,7 +1134,7 @@ public class Main2Activity extends AppCompatActivity{
         // The case labels must match the values MainActivity.event can hold. Any other value hits
         // default and leaves linear1 empty, with title and image as the layout defines them. A
         // null value throws NullPointerException.
-        switch (string) {
+        switch (category) {
             case "Technical":
                 title.setText("TECHNICAL");
                 imageView.setImageResource(R.drawable.tech);

@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
     Class fragmentClass;
     Fragment myfragment;
     FragmentManager fragmentManager;
-    public String ur;
+    public String url;
     /**
      * Returning true marks the tapped item as selected. Unknown ids return false, so the selection
      * stays unchanged.
@@ -167,24 +167,24 @@ public class MainActivity extends AppCompatActivity {
         }
     }
     /**
-     * getTag() must be non-null, or toString throws. A tag not listed here leaves ur as an earlier
+     * getTag() must be non-null, or toString throws. A tag not listed here leaves url as an earlier
      * call set it.
      */
     public void redirect(View view){
         switch (view.getTag().toString()){
-            case "trend": ur="https://www.payumoney.com/events/#/buyTickets/efocus-samsung";break;
-            case "cisco": ur="https://www.payumoney.com/events/#/buyTickets/efocus-CISCO";break;
-            case "gcom": ur="https://www.payumoney.com/events/#/buyTickets/efocus-bsnl";break;
-            case "firebase": ur="https://www.payumoney.com/events/#/buyTickets/efocus-android";break;
-            case "auto": ur="https://www.payumoney.com/events/#/buyTickets/efocus-autotronics";break;
-            case "measure": ur="https://www.payumoney.com/events/#/buyTickets/efocus-measurement";break;
-            case "ethical": ur="https://www.payumoney.com/events/#/buyTickets/efocus-hacking";break;
-            case "sense": ur="https://www.payumoney.com/events/#/buyTickets/efocus-cypress";break;
-            case "things": ur="https://www.payumoney.com/events/#/buyTickets/efocus-iot";break;
-            case "image": ur="https://www.payumoney.com/events/#/buyTickets/efocus-deeplearning";break;
+            case "trend": url="https://www.payumoney.com/events/#/buyTickets/efocus-samsung";break;
+            case "cisco": url="https://www.payumoney.com/events/#/buyTickets/efocus-CISCO";break;
+            case "gcom": url="https://www.payumoney.com/events/#/buyTickets/efocus-bsnl";break;
+            case "firebase": url="https://www.payumoney.com/events/#/buyTickets/efocus-android";break;
+            case "auto": url="https://www.payumoney.com/events/#/buyTickets/efocus-autotronics";break;
+            case "measure": url="https://www.payumoney.com/events/#/buyTickets/efocus-measurement";break;
+            case "ethical": url="https://www.payumoney.com/events/#/buyTickets/efocus-hacking";break;
+            case "sense": url="https://www.payumoney.com/events/#/buyTickets/efocus-cypress";break;
+            case "things": url="https://www.payumoney.com/events/#/buyTickets/efocus-iot";break;
+            case "image": url="https://www.payumoney.com/events/#/buyTickets/efocus-deeplearning";break;
 
         }
-        Uri uri = Uri.parse(ur);
+        Uri uri = Uri.parse(url);
         Intent browserIntent = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(browserIntent);
     }
