@@ -1154,7 +1154,7 @@ public class Main2Activity extends AppCompatActivity{
 
                     // Corner radius is in pixels, not dp.
                     cardView.setRadius(8f);
-                    cardView.setCardBackgroundColor(Color.parseColor("#000000"));
+                    cardView.setCardBackgroundColor(Color.BLACK);
                     cardView.setLayoutParams(params);
                     linearLayout1.setLayoutParams(params1);
                     linearLayout1.setGravity(Gravity.CENTER);
@@ -1201,7 +1201,7 @@ public class Main2Activity extends AppCompatActivity{
                             LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
                     params.setMargins(2, margin1, 2, margin1);
                     cardView.setRadius(8f);
-                    cardView.setCardBackgroundColor(Color.parseColor("#000000"));
+                    cardView.setCardBackgroundColor(Color.BLACK);
                     cardView.setLayoutParams(params);
                     linearLayout1.setLayoutParams(params1);
                     linearLayout1.setGravity(Gravity.CENTER);
@@ -1243,7 +1243,7 @@ public class Main2Activity extends AppCompatActivity{
 
                     params.setMargins(2, margin1, 2, margin1);
                     cardView.setRadius(8f);
-                    cardView.setCardBackgroundColor(Color.parseColor("#000000"));
+                    cardView.setCardBackgroundColor(Color.BLACK);
                     cardView.setLayoutParams(params);
                     linearLayout1.setLayoutParams(params1);
                     linearLayout1.setGravity(Gravity.CENTER);
@@ -1285,7 +1285,7 @@ public class Main2Activity extends AppCompatActivity{
                     params.setMargins(2, margin1, 2, margin1);
 
                     cardView.setRadius(8f);
-                    cardView.setCardBackgroundColor(Color.parseColor("#000000"));
+                    cardView.setCardBackgroundColor(Color.BLACK);
                     cardView.setLayoutParams(params);
                     linearLayout1.setLayoutParams(params1);
                     linearLayout1.setGravity(Gravity.CENTER);
@@ -1325,7 +1325,7 @@ public class Main2Activity extends AppCompatActivity{
                             LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
                     params.setMargins(2, margin1, 2, margin1);
                     cardView.setRadius(8f);
-                    cardView.setCardBackgroundColor(Color.parseColor("#000000"));
+                    cardView.setCardBackgroundColor(Color.BLACK);
                     cardView.setLayoutParams(params);
                     linearLayout1.setLayoutParams(params1);
                     linearLayout1.setGravity(Gravity.CENTER);
